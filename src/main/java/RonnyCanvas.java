@@ -17,7 +17,7 @@ public final class RonnyCanvas
   
   public final void paint(Graphics paramGraphics)
   {
-    paramGraphics.setColor(16777215);
+    paramGraphics.setColor(0xFFFFFF);
     paramGraphics.fillRect(0, 0, getWidth(), getHeight());
     paramGraphics.setColor(0);
     paramGraphics.fillRect(this.x, this.y, 8, 8);
