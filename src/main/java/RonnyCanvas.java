@@ -29,9 +29,9 @@ public final class RonnyCanvas
     {
       this.midlet.exitApp();
     }
-    int i = getGameAction(paramInt);
-    this.dx = i == LEFT ? -4 : i == RIGHT ? 4 : 0;
-    this.dy = i == UP ? -4 : i == DOWN ? 4 : 0;
+    int action = getGameAction(paramInt);
+    this.dx = action == LEFT ? -4 : action == RIGHT ? 4 : 0;
+    this.dy = action == UP ? -4 : action == DOWN ? 4 : 0;
   }
   
   public final void update()
